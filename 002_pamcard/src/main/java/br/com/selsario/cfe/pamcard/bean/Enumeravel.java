@@ -1,0 +1,12 @@
+package br.com.selsario.cfe.pamcard.bean;
+
+public interface Enumeravel {
+	
+	public String getValor();
+	
+	/**
+	 * Maps a raw value back to its constant; CodigoMensagem returns null when nothing matches.
+	 */
+	public Enumeravel getEnum(String numero);
+	
+}
