@@ -17,8 +17,8 @@ public class EnviadoraContabilRepom {
 
     private static final org.apache.logging.log4j.Logger LOG = org.apache.logging.log4j.LogManager.getLogger(EnviadoraContabilRepom.class);
 
-    private static final String HOMOLOGACAO = "https://qa.repom.com.br/repomWS/Conciliacao.asmx";
-    private static final String PRODUCAO = "https://www.repom.com.br/repomWS/Conciliacao.asmx";
+    private static final String HOMOLOGACAO = System.getProperty("repom.conciliacao.homologacao", "https://qa.repom.com.br/repomWS/Conciliacao.asmx");
+    private static final String PRODUCAO = System.getProperty("repom.conciliacao.producao", "https://www.repom.com.br/repomWS/Conciliacao.asmx");
 
     /**
      * Executa o metodo de integracao do WS Repom Utiliza a telaupla - login,

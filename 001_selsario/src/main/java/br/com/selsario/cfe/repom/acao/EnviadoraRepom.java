@@ -17,8 +17,8 @@ public class EnviadoraRepom {
 
     private static final org.apache.logging.log4j.Logger LOG = org.apache.logging.log4j.LogManager.getLogger(EnviadoraRepom.class);
 
-    private static final String HOMOLOGACAO = "https://qa.repom.com.br/repomintegracaows/integracao/integracao.asmx";
-    private static final String PRODUCAO = "https://www.repom.com.br/repomintegracaows/integracao/integracao.asmx ";
+    private static final String HOMOLOGACAO = System.getProperty("repom.integracao.homologacao", "https://qa.repom.com.br/repomintegracaows/integracao/integracao.asmx");
+    private static final String PRODUCAO = System.getProperty("repom.integracao.producao", "https://www.repom.com.br/repomintegracaows/integracao/integracao.asmx");
 
     /**
      * Executa o metodo de integracao do WS Repom Utiliza a telaupla - login,

@@ -59,13 +59,13 @@ public class Enviadora {
      * WSPamcard endpoints, chosen by Enviavel.getHomologacao(): true selects homologation, false
      * production.
      */
-    public static final String HOMOLOGACAO_01092014 = "https://preproducao.roadcard.com.br/sistemapamcard/services/WSPamcard";
-    public static final String PRODUCAO_01092014 = "https://www.roadcard.com.br/sistemapamcard/services/WSPamcard";
+    public static final String HOMOLOGACAO_01092014 = System.getProperty("pamcard.homologacao", "https://preproducao.roadcard.com.br/sistemapamcard/services/WSPamcard");
+    public static final String PRODUCAO_01092014 = System.getProperty("pamcard.producao", "https://www.roadcard.com.br/sistemapamcard/services/WSPamcard");
     /**
      * WSTransacional endpoints, chosen by the same flag.
      */
-    public static final String TRANSACIONAL_HOMOLOGACAO = "https://preproducao.roadcard.com.br/sistemapamcard/services/WSTransacional";
-    public static final String TRANSACIONAL_PRODUCAO = "https://www.roadcard.com.br/sistemapamcard/services/WSTransacional";
+    public static final String TRANSACIONAL_HOMOLOGACAO = System.getProperty("pamcard.transacional.homologacao", "https://preproducao.roadcard.com.br/sistemapamcard/services/WSTransacional");
+    public static final String TRANSACIONAL_PRODUCAO = System.getProperty("pamcard.transacional.producao", "https://www.roadcard.com.br/sistemapamcard/services/WSTransacional");
 
     /**
      * Recebe a chamada das fachadas e efetua todo o procedimento de envio e recebimento via Webservice,

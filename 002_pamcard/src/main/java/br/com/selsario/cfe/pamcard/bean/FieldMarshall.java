@@ -346,8 +346,8 @@ public abstract class FieldMarshall {
                     if (m.getReturnType().isEnum() && Enumeravel.class.isAssignableFrom(m.getReturnType()) && !hasChildren) {
                         Enumeravel en2 = null;
                         for (Object ob : m.getReturnType().getEnumConstants()) {
-                            en2 = (Enumeravel) ob;
-                            if (en2.getValor().equals(valor)) {
+                            if (((Enumeravel) ob).getValor().equals(valor)) {
+                                en2 = (Enumeravel) ob;
                                 break;
                             }
                         }

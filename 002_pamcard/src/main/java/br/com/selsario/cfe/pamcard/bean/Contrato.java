@@ -1,0 +1,4 @@
+package br.com.selsario.cfe.pamcard.bean;
+
+public class Contrato extends FieldMarshall {
+}

@@ -1,0 +1,14 @@
+package br.com.selsario.cfe.pamcard.bean;
+
+public class Origem extends FieldMarshall {
+
+	private Cidade cidade;
+
+	public Cidade getCidade() {
+		if( cidade == null ) cidade = new Cidade();
+		return cidade;
+	}
+	public void setCidade(Cidade cidade) {
+		this.cidade = cidade;
+	}
+}

@@ -1,0 +1,34 @@
+package br.com.selsario.cfe.pamcard.bean;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import br.com.selsario.cfe.pamcard.ws.FieldTO;
+
+import org.junit.jupiter.api.Test;
+
+class RetornoTest {
+
+    @Test
+    void respostaPreencheCodigoMensagemEViagem() {
+        Retorno retorno = new Retorno();
+        retorno.setCamposRetorno(new FieldTO[] {
+            new FieldTO("codigo", "0"),
+            new FieldTO("mensagem", "Contrato incluido"),
+            new FieldTO("viagem.id", "42"),
+            new FieldTO("viagem.favorecido1.nome", "Fulano de Tal")});
+
+        assertEquals(CodigoMensagem.OK, retorno.getCodigo());
+        assertEquals("Contrato incluido", retorno.getMensagem());
+        assertEquals("42", retorno.getViagem().getIdFora());
+        assertEquals("Fulano de Tal", retorno.getViagem().getFavorecidoN().iterator().next().getNome());
+    }
+
+    @Test
+    void codigoDesconhecidoNaoViraOUltimoDoEnum() {
+        Retorno retorno = new Retorno();
+        retorno.setCamposRetorno(new FieldTO[] {new FieldTO("codigo", "9")});
+
+        assertNull(retorno.getCodigo());
+    }
+}

@@ -1,0 +1,34 @@
+package br.com.selsario.cfe.pamcard.nucleo;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import br.com.selsario.cfe.pamcard.bean.ViagemExemplo;
+
+import org.junit.jupiter.api.Test;
+
+class ValidadoraTest {
+
+    @Test
+    void viagemValidaPassa() {
+        assertDoesNotThrow(() -> Validadora.validarInserirContratoFrete(ViagemExemplo.viagem()));
+    }
+
+    @Test
+    void placaTelefoneEContaFaltandoSaoApontados() {
+        ExcecaoValidacaoPamcard e = assertThrows(ExcecaoValidacaoPamcard.class,
+                () -> Validadora.validarInserirContratoFrete(ViagemExemplo.viagem(
+                        new String[] {"viagem.veiculo1.placa", "CNI450"},
+                        new String[] {"viagem.favorecido1.telefone.numero", "999911112"},
+                        new String[] {"viagem.favorecido2.tipo", "3"},
+                        new String[] {"viagem.favorecido2.nome", "Beltrano"},
+                        new String[] {"viagem.favorecido2.telefone.numero", "99992222"},
+                        new String[] {"viagem.favorecido2.meio.pagamento", "2"})));
+
+        String m = e.getMessage();
+        assertTrue(m.contains("a placa do veiculo CNI450 deve ser preenchida"), m);
+        assertTrue(m.contains("O telefone do favorecido: Fulano de Tal"), m);
+        assertTrue(m.contains("A conta do MOTORISTA Beltrano"), m);
+    }
+}
