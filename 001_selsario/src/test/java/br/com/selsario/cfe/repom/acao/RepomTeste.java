@@ -13,6 +13,7 @@ import br.com.selsario.cfe.repom.bean.SolicitaRoteiro;
 import br.com.selsario.cfe.repom.bean.VeiculoRepom;
 import br.com.selsario.cfe.repom.bean.resposta.ProcessoTransporteRespostaRepom;
 import br.com.selsario.eutil.PassWord;
+import br.com.selsario.gwrepom.ValidadorTest;
 import br.com.selsario.stubs.ServidorRepom;
 
 import java.io.IOException;
@@ -85,28 +86,9 @@ abstract class RepomTeste {
     }
 
     static MotoristaRepom motorista(String cpf, String cnpj) {
-        MotoristaRepom m = new MotoristaRepom();
+        MotoristaRepom m = ValidadorTest.motoristaCompleto();
         m.setCpf(cpf);
         m.setContratadoCnpjCpf(cnpj);
-        m.setNome("Jose Motorista");
-        m.setCep("13010000");
-        m.setEndereco("Rua B, 20");
-        m.setBairro("Centro");
-        m.setCidade("Campinas");
-        m.setEstado("SP");
-        m.setTelefone("1933335555");
-        m.setCelular("19999997777");
-        m.setNaturalidade("Campinas");
-        m.setNaturalidadeEstado("SP");
-        m.setDataNascimento("01/02/1980");
-        m.setRg("123456789");
-        m.setRgDataEmissao("01/02/2000");
-        m.setRgOrgaoEmissor("SSP");
-        m.setRgEstadoEmissor("SP");
-        m.setCarteiraHabilitacao("99988877766");
-        m.setCarteiraHabilitacaoDataEmissao("01/02/2015");
-        m.setCarteiraHabilitacaoCategoria("E");
-        m.setCarteiraHabilitacaoDataHabilitacao("01/02/2000");
         return m;
     }
 
@@ -139,15 +121,9 @@ abstract class RepomTeste {
 
     /** Processo de transporte valido: frete 1000.00, adiantamento 400.00, filial F1. */
     static ProcessoTransporteRepom processo(Partes p, String processoCliente) {
-        ProcessoTransporteRepom pt = new ProcessoTransporteRepom();
+        ProcessoTransporteRepom pt = ValidadorTest.processoCompleto();
         pt.getDadosOperacionais().setClienteCodigo("77");
-        pt.getDadosOperacionais().setRoteiroClienteCodigo("R1");
-        pt.getDadosOperacionais().setFilialCodigoCliente("F1");
         pt.getDadosOperacionais().setProcessoClienteCodigo(processoCliente);
-        pt.getDadosOperacionais().setCartaoCodigo("6035740000000001");
-        pt.getDadosOperacionais().setUsuario("operador");
-        pt.getConfiguracoesViagem().setDataSaida("10/03/2024");
-        pt.getConfiguracoesViagem().setHoraSaida("08:00");
         pt.getDadosContratado().setContratadoCnpjCpf(p.cnpj());
         pt.getDadosContratado().setMotoristaCpf(p.cpf());
         pt.getDadosContratado().setCavaloPlaca(p.placa());
