@@ -98,17 +98,6 @@ public class WSPamcardStub extends Stub implements WSPamcard {
 
     /** First descendant (depth first) with the given local name. */
     private static Element primeiro(Element raiz, String nome) {
-        for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                if (nome.equals(n.getLocalName())) {
-                    return (Element) n;
-                }
-                Element achado = primeiro((Element) n, nome);
-                if (achado != null) {
-                    return achado;
-                }
-            }
-        }
-        return null;
+        return (Element) raiz.getElementsByTagNameNS("*", nome).item(0);
     }
 }

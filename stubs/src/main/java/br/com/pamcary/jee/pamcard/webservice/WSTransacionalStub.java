@@ -133,18 +133,7 @@ public class WSTransacionalStub {
 
     /** First descendant (depth first) with the given local name. */
     private static Element primeiro(Element raiz, String nome) {
-        for (Node n = raiz.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                if (nome.equals(n.getLocalName())) {
-                    return (Element) n;
-                }
-                Element achado = primeiro((Element) n, nome);
-                if (achado != null) {
-                    return achado;
-                }
-            }
-        }
-        return null;
+        return (Element) raiz.getElementsByTagNameNS("*", nome).item(0);
     }
 
     public static class FieldTO {
