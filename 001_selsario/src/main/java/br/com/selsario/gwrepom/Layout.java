@@ -75,7 +75,7 @@ public abstract class Layout {
                     // onward. A field starting past the line end keeps its previous value.
                     if (layFieldRet.ate() <= linha.length()) {
                         method.invoke(this, Apoio.replaceCharSet(linha.substring(layFieldRet.de() - 1, layFieldRet.ate()).trim()));
-                    } else if (layFieldRet.ate() > linha.length() && layFieldRet.de() < linha.length()) {
+                    } else if (layFieldRet.ate() > linha.length() && layFieldRet.de() <= linha.length()) {
                         method.invoke(this, Apoio.replaceCharSet(linha.substring(layFieldRet.de() - 1, linha.length()).trim()));
                     }
 
@@ -121,7 +121,7 @@ public abstract class Layout {
                     } else {
                         // Non-String values always begin on a fresh line.
                         if (layoutB.length() > 0) {
-                            fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                            fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
                             if (!fim.equals(RETORNO)) {
                                 layoutB.append(RETORNO);
                             }
@@ -142,7 +142,7 @@ public abstract class Layout {
                 }
             }
             if (layoutB.length() > 0) {
-                fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
                 if (!fim.equals(RETORNO)) {
                     layoutB.append(RETORNO);
                 }
@@ -155,7 +155,9 @@ public abstract class Layout {
 
     private String invoke(Method metodo, LayField layFieldRet) throws IllegalAccessException, IllegalArgumentException, InvocationTargetException, Exception {
         String retorno = "";
-        retorno += (metodo.invoke(this));
+        Object valor = metodo.invoke(this);
+        // A null value is padded as empty text, not as the word null.
+        retorno += (valor == null ? "" : valor);
         // Width from inclusive positions: de 10 and ate 15 give 6. Zero or less skips all padding.
         int digitos = layFieldRet.ate() - (layFieldRet.de() - 1);
         try {
@@ -204,7 +206,7 @@ public abstract class Layout {
                 System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) " + fieldName + " " + ex1.getMessage());
             } catch (SecurityException ex1) {
                 System.out.println(ex1.getMessage());
-                ex.printStackTrace();
+                ex1.printStackTrace();
             }
         } catch (SecurityException ex) {
             System.out.println(ex.getMessage());

@@ -138,6 +138,11 @@ public class Validador
         {
             validarQuitacaoRepom(erros);
         }
+
+        if (emiteContabil != null)
+        {
+            validarEmiteContabil(erros);
+        }
         
         // Throws only after all checks have run. An empty buffer means every required field
         // passed.
@@ -644,6 +649,18 @@ public class Validador
                 quitarContrato.getProcessoClienteFilialCodigoCliente().equals(""))
         {
             erros.append(getErro("Filial ", "Quitar Contrato", ""));
+        }
+    }
+
+    /**
+     * Only the movement date is sent; strCliente does not travel and is not checked.
+     */
+    private void validarEmiteContabil(StringBuilder erros)
+    {
+        if (emiteContabil.getDataMovimento() == null ||
+                emiteContabil.getDataMovimento().equals(""))
+        {
+            erros.append(getErro("Data Movimento", "Emite Contabil", ""));
         }
     }
 }

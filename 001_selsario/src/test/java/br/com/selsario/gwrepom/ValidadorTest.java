@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.com.selsario.cfe.repom.bean.EmiteContabil;
 import br.com.selsario.cfe.repom.bean.MotoristaRepom;
 import br.com.selsario.cfe.repom.bean.ProcessoTransporteRepom;
 import br.com.selsario.cfe.repom.excecao.CampoObrigatorioException;
@@ -85,5 +86,11 @@ public class ValidadorTest {
         p.getDadosContratado().setCavaloPlaca(null);
         CampoObrigatorioException ex = assertThrows(CampoObrigatorioException.class, p::validar);
         assertFaltam(ex.getMessage(), "Usuário", "Data Saída ", "Placa Cavalo");
+    }
+
+    @Test
+    void emiteContabilSemDataMovimento() {
+        CampoObrigatorioException ex = assertThrows(CampoObrigatorioException.class, new EmiteContabil()::validar);
+        assertFaltam(ex.getMessage(), "Data Movimento");
     }
 }

@@ -15,7 +15,7 @@ class Enviadora {
      */
     protected br.com.selsario.cfe.repom.acao.RetornoObject enviar(
             br.com.selsario.cfe.repom.acao.Enviavel enviavel,
-            br.com.selsario.eutil.PassWord passWord) {
+            br.com.selsario.eutil.PassWord passWord) throws br.com.selsario.cfe.repom.excecao.NaoSuportadoException {
 
         br.com.selsario.cfe.repom.acao.RetornoObject retornoObject = null;
         br.com.selsario.cfe.repom.bean.RetornoErro retornoErro = null;
@@ -57,14 +57,17 @@ class Enviadora {
 
             } catch (NoSuchMethodException ex2) {
                 System.out.println("erro: Nenhum Método encontrado " + ex2.getMessage());
+                throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException("Nenhum Método encontrado " + ex2.getMessage());
             } catch (javax.xml.rpc.ServiceException ex2) {
                 System.out.println("erro: " + ex2.getMessage());
-                ex.printStackTrace();
+                ex2.printStackTrace();
+                throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex2.getMessage());
             }
 
         } catch (javax.xml.rpc.ServiceException ex) {
             System.out.println("erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getMessage());
         }
 
         try {
@@ -110,18 +113,23 @@ class Enviadora {
         } catch (javax.xml.rpc.ServiceException ex) {
             System.out.println("erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getMessage());
         } catch (IllegalAccessException ex) {
             System.out.println("Erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getMessage());
         } catch (IllegalArgumentException ex) {
             System.out.println("Erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getMessage());
         } catch (InvocationTargetException ex) {
             System.out.println("Erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getCause().getMessage());
         } catch (SecurityException ex) {
             System.out.println("Erro: " + ex.getMessage());
             ex.printStackTrace();
+            throw new br.com.selsario.cfe.repom.excecao.NaoSuportadoException(ex.getMessage());
         }
         System.out.println("Metodo: " + method.getName());
         System.out.println("Resposta " + retornoHolder.value);

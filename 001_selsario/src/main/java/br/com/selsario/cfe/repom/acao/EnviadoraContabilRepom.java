@@ -95,9 +95,11 @@ public class EnviadoraContabilRepom {
         } catch (NoSuchMethodException ex) {
 
             LOG.error(ex, ex);
+            throw new NaoSuportadoException("Metodo nao suportado: " + ex.getMessage());
         } catch (javax.xml.rpc.ServiceException ex) {
 
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getMessage());
         }
 
         try {
@@ -137,14 +139,19 @@ public class EnviadoraContabilRepom {
 
         } catch (javax.xml.rpc.ServiceException ex) {
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getMessage());
         } catch (IllegalAccessException ex) {
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getMessage());
         } catch (IllegalArgumentException ex) {
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getMessage());
         } catch (InvocationTargetException ex) {
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getCause().getMessage());
         } catch (SecurityException ex) {
             LOG.error(ex, ex);
+            throw new NaoSuportadoException(ex.getMessage());
         }
 
         br.com.selsario.cfe.repom.acao.Retornavel ret = null;

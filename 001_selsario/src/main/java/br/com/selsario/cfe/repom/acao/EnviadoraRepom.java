@@ -106,9 +106,11 @@ public class EnviadoraRepom {
             } catch (NoSuchMethodException ex) {
 
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException("Metodo nao suportado: " + ex.getMessage());
             } catch (javax.xml.rpc.ServiceException ex) {
 
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getMessage());
             }
 
             try {
@@ -135,14 +137,19 @@ public class EnviadoraRepom {
 
             } catch (javax.xml.rpc.ServiceException ex) {
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getMessage());
             } catch (IllegalAccessException ex) {
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getMessage());
             } catch (IllegalArgumentException ex) {
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getMessage());
             } catch (InvocationTargetException ex) {
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getCause().getMessage());
             } catch (SecurityException ex) {
                 LOG.error(ex, ex);
+                throw new NaoSuportadoException(ex.getMessage());
             }
 
             try {

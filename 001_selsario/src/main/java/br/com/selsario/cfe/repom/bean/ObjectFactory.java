@@ -161,6 +161,10 @@ public class ObjectFactory {
 	public SolicitaRoteiro createSolicitaRoteiro() {
 		return new SolicitaRoteiro();
 	}
+
+	public SolicitaRoteiroResposta createSolicitaRoteiroResposta() {
+		return new SolicitaRoteiroResposta();
+	}
 	
 	public Roteiros createRoteiros() {
 		return new Roteiros();

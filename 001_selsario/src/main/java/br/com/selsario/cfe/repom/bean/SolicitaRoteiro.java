@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Uses the same root element and XmlType name as SolicitaRoteiroResposta. JAXB rejects two classes
- * with one type name in a single context, so the two must be bound separately.
+ * Uses the same root element as SolicitaRoteiroResposta, which has its own XmlType name, since JAXB
+ * rejects two classes with one type name in a single context.
  */
 @XmlRootElement(name = "solicita_roteiros")
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -11,13 +11,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Has the same root and type name as SolicitaRoteiro. The "roteiro" element is read into a
- * SolicitaRoteiro instance.
+ * Has the same root as SolicitaRoteiro but its own type name, so both live in the package's one
+ * context. The "roteiro" element is read into a SolicitaRoteiro instance.
  */
 @XmlRootElement(name = "solicita_roteiros")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "solicita_roteiros", propOrder = { 
-    "roteiro"
+@XmlType(name = "solicita_roteiros_resposta", propOrder = { 
+    "solicitaRoteiro"
 })
 public class SolicitaRoteiroResposta implements Retornavel {
     @XmlElement(name="roteiro")

@@ -10,6 +10,7 @@ import br.com.selsario.cfe.repom.bean.EmiteContabil;
 import br.com.selsario.cfe.repom.bean.ErroRepom;
 import br.com.selsario.cfe.repom.bean.ValidaAberturaContratoRepom;
 import br.com.selsario.cfe.repom.excecao.CampoObrigatorioException;
+import br.com.selsario.cfe.repom.excecao.NaoSuportadoException;
 import br.com.selsario.eutil.PassWord;
 import br.com.selsario.stubs.ServidorRepom;
 
@@ -28,6 +29,18 @@ class FachadaRepomErrosTest extends RepomTeste {
         EmiteContabil contabil = new EmiteContabil();
         contabil.setDataMovimento("01/01/2024");
         assertEquals(ServidorRepom.ERRO_LOGIN, erro(FACHADA.emiteContabil(contabil, errada)).getErroCodigo());
+    }
+
+    @Test
+    void servicoForaDoArLancaNaoSuportadoNosDoisEnviadores() {
+        ContratadoRepom contratado = contratado(numero(14));
+        contratado.setHomologacao(false);
+        assertThrows(NaoSuportadoException.class, () -> FACHADA.integraContratado(contratado, ACESSO));
+
+        EmiteContabil contabil = new EmiteContabil();
+        contabil.setDataMovimento("01/01/2024");
+        contabil.setHomologacao(false);
+        assertThrows(NaoSuportadoException.class, () -> FACHADA.emiteContabil(contabil, ACESSO));
     }
 
     @Test

@@ -14,6 +14,8 @@ import br.com.selsario.cfe.repom.bean.IntegraDadosCadastroNacionalRespostaRepom;
 import br.com.selsario.cfe.repom.bean.InterrompeContrato;
 import br.com.selsario.cfe.repom.bean.Roteiro;
 import br.com.selsario.cfe.repom.bean.RoteiroRepom;
+import br.com.selsario.cfe.repom.bean.SolicitaRoteiro;
+import br.com.selsario.cfe.repom.bean.SolicitaRoteiroResposta;
 import br.com.selsario.cfe.repom.bean.ValidaAberturaContratoRepom;
 import br.com.selsario.cfe.repom.bean.ValidaAberturaContratoRespostaRepom;
 import br.com.selsario.cfe.repom.bean.ValorVprREPOM;
@@ -173,6 +175,12 @@ class FachadaRepomTest extends RepomTeste {
         Roteiro r = consultar(cidade, "").getRoteiros().getRoteiro().get(0);
         assertEquals("Uberaba", r.getCidadeDestino());
         assertEquals("450", r.getKmIda());
+
+        // A resposta do roteiro vai e volta pelo contexto JAXB do pacote.
+        SolicitaRoteiroResposta resposta = new SolicitaRoteiroResposta();
+        resposta.setSolicitaRoteiro(new SolicitaRoteiro());
+        resposta.getSolicitaRoteiro().setRoteiro(r);
+        assertEquals("Uberaba", resposta.unmarshall(resposta.marshall()).getSolicitaRoteiro().getRoteiro().getCidadeDestino());
     }
 
     @Test
@@ -245,5 +253,8 @@ class FachadaRepomTest extends RepomTeste {
         assertEquals(processo, doContrato.get(1).getProcessoTransporteCliente());
         assertEquals(p.cnpj(), doContrato.get(1).getContratadoCnpjCpf());
         assertEquals("Transportes " + p.cnpj() + " Ltda", doContrato.get(1).getContratadoNome());
+
+        // Campos vazios saem em branco na linha montada.
+        assertEquals(String.format("%-231s\r\n", "EMI"), new Contabil("EMI").toString());
     }
 }

@@ -18,6 +18,7 @@ import br.com.selsario.stubs.ServidorRepom;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -41,6 +42,11 @@ abstract class RepomTeste {
             ServidorRepom servidor = ServidorRepom.iniciar(0, "selsario", "segredo");
             System.setProperty("repom.integracao.homologacao", servidor.getEnderecoIntegracao());
             System.setProperty("repom.conciliacao.homologacao", servidor.getEnderecoConciliacao());
+            // Producao aponta para uma porta fechada desta maquina: o servico fora do ar.
+            try (ServerSocket fechada = new ServerSocket(0)) {
+                System.setProperty("repom.integracao.producao", "http://127.0.0.1:" + fechada.getLocalPort() + "/integracao.asmx");
+                System.setProperty("repom.conciliacao.producao", "http://127.0.0.1:" + fechada.getLocalPort() + "/Conciliacao.asmx");
+            }
             return servidor;
         } catch (IOException ex) {
             throw new UncheckedIOException(ex);

@@ -107,7 +107,7 @@ public class Enviadora {
                 }
 
                 // The return class needs an accessible no-arg constructor. Otherwise newInstance
-                // throws, the error is printed and null is returned.
+                // throws, the error is printed and raised as ExcecaoValidacaoPamcard.
                 retorno = (Retornavel) Class.forName(enviavel.getClassRetorno().getName()).newInstance();
                 retorno.setCamposRetorno(responseTO.getFields());
                 // This cast is outside the caught exceptions, so a return class that is not a
@@ -118,27 +118,34 @@ public class Enviadora {
             } catch (ClassNotFoundException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (InstantiationException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (IllegalAccessException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (MalformedURLException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (RemoteException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (ServiceException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             } catch (IOException ex) {
                 System.out.println("ERRO: " + ex.getMessage());
                 ex.printStackTrace();
+                throw new ExcecaoValidacaoPamcard(ex.getMessage());
             }
-            // Still null when any caught exception occurred. Only a null enviavel raises
-            // ExcecaoValidacaoPamcard.
+            // Every caught exception is raised again as ExcecaoValidacaoPamcard, so a failed send
+            // never returns.
             return retorno;
         }
 
@@ -193,24 +200,34 @@ public class Enviadora {
 
         } catch (AxisFault ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (ClassNotFoundException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (InstantiationException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (IllegalAccessException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (KeyStoreException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (IOException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (NoSuchAlgorithmException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (CertificateException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (KeyManagementException ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         } catch (ErroCertificadoNull ex) {
             Logger.getLogger(Enviadora.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ExcecaoValidacaoPamcard(ex.getMessage());
         }
 
         return retorno;

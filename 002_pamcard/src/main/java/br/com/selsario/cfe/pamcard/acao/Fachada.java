@@ -23,7 +23,7 @@ public class Fachada {
 
     /**
      * Validation runs first, so an invalid Viagem raises ExcecaoValidacaoPamcard before any
-     * network call. The result is null when the send fails.
+     * network call. A failed send raises ExcecaoValidacaoPamcard too.
      */
     public Retorno inserirContratoFrete(Viagem viagem, File certificado) throws ExcecaoValidacaoPamcard {
 

@@ -22,7 +22,7 @@ public class FachadaTransacional {
 
     /**
      * Validation runs first, so an invalid Viagem raises ExcecaoValidacaoPamcard before
-     * authentication or any call. The result is null when the send fails.
+     * authentication or any call. A failed send raises ExcecaoValidacaoPamcard too.
      */
     public Retorno inserirContratoFrete(Viagem viagem, Token certificado) throws ExcecaoValidacaoPamcard {
 

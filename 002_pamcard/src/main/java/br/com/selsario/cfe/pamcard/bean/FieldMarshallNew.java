@@ -289,8 +289,8 @@ public class FieldMarshallNew {
 						//Parte especializada para enumeraveis
 						en2 = null;
 						for(Object ob : m.getReturnType().getEnumConstants()){
-							en2 = (Enumeravel) ob;
-							if(en2.getValor().equals(valor)){
+							if(((Enumeravel) ob).getValor().equals(valor)){
+								en2 = (Enumeravel) ob;
 								break;
 							}							
 						}

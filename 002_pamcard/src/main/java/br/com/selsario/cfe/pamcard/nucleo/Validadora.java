@@ -18,7 +18,8 @@ public class Validadora {
 
 	/**
 	 * Reset at the start of validarInserirContratoFrete. The private helpers only append to it, so
-	 * they rely on that reset happening first.
+	 * they rely on that reset happening first; the method is synchronized so that two validations
+	 * never share it.
 	 */
 	static private StringBuilder erros;
 
@@ -32,7 +33,7 @@ public class Validadora {
 	 * Collects every problem before failing, so one exception lists all messages. Before throwing,
 	 * it prints the request fields to stdout. Nothing is printed when validation passes.
 	 */
-	public static void validarInserirContratoFrete(Viagem viagem) throws ExcecaoValidacaoPamcard {
+	public static synchronized void validarInserirContratoFrete(Viagem viagem) throws ExcecaoValidacaoPamcard {
 		erros = new StringBuilder();
 
 		// Contratante and its documento are dereferenced with no null check.
@@ -141,11 +142,16 @@ public class Validadora {
 
 	private static void validarCarga(Viagem viagem) {
 		if (viagem.getCarga().getPeso() != null) {
-			// Parsed as double, so non-numeric text throws an unchecked NumberFormatException. A
-			// null peso skips the check entirely.
-			double peso = Double.parseDouble(viagem.getCarga().getPeso());
+			// Parsed as double; non-numeric text counts as zero and gets the same message. A null
+			// peso skips the check entirely.
+			double peso;
+			try {
+				peso = Double.parseDouble(viagem.getCarga().getPeso());
+			} catch (NumberFormatException ex) {
+				peso = 0;
+			}
 			if (peso <= 0) {
-				erros.append("O peso da carga deve ser preenchido corretamente!");
+				erros.append("O peso da carga deve ser preenchido corretamente!").append(RETORNO);
 			}
 		}
 	}

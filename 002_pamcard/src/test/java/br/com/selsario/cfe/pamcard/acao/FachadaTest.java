@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.selsario.cfe.pamcard.bean.CodigoMensagem;
 import br.com.selsario.cfe.pamcard.bean.Retorno;
+import br.com.selsario.cfe.pamcard.bean.Viagem;
 import br.com.selsario.cfe.pamcard.bean.ViagemExemplo;
 import br.com.selsario.cfe.pamcard.nucleo.ExcecaoValidacaoPamcard;
 
@@ -42,6 +43,14 @@ class FachadaTest extends PamcardTeste {
         Retorno retorno = Fachada.getInstancia().inserirContratoFrete(viagemValida("33333333333"), recurso("nao-certificado.cer"));
 
         assertEquals(CodigoMensagem.ERRO_VALIDACAO_CERTIFICADO, retorno.getCodigo());
+    }
+
+    @Test
+    void servicoForaDoArLancaExcecao() {
+        Viagem viagem = viagemValida("77777777777");
+        viagem.setHomologacao(false);
+
+        assertThrows(ExcecaoValidacaoPamcard.class, () -> Fachada.getInstancia().inserirContratoFrete(viagem, certificado));
     }
 
     @Test

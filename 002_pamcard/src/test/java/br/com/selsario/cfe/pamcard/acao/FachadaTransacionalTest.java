@@ -3,10 +3,11 @@ package br.com.selsario.cfe.pamcard.acao;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.selsario.cfe.pamcard.bean.CodigoMensagem;
 import br.com.selsario.cfe.pamcard.bean.Retorno;
+import br.com.selsario.cfe.pamcard.nucleo.ExcecaoValidacaoPamcard;
 import br.com.selsario.eutil.ErroCertificadoNull;
 import br.com.selsario.eutil.Token;
 
@@ -43,7 +44,7 @@ class FachadaTransacionalTest extends PamcardTeste {
     }
 
     @Test
-    void tokenSemCertificadoRegistraErroENaoChama() throws Exception {
+    void tokenSemCertificadoLancaExcecaoENaoChama() throws Exception {
         List<LogRecord> registros = new ArrayList<LogRecord>();
         Handler captura = new Handler() {
             public void publish(LogRecord r) { registros.add(r); }
@@ -54,7 +55,8 @@ class FachadaTransacionalTest extends PamcardTeste {
         log.addHandler(captura);
         int chamadas = SERVIDOR.getRespostas().size();
         try {
-            assertNull(FachadaTransacional.getInstancia().inserirContratoFrete(viagemValida("66666666666"), new Token(recurso("token-vazio.p12"), SENHA)));
+            assertThrows(ExcecaoValidacaoPamcard.class, () -> FachadaTransacional.getInstancia().inserirContratoFrete(
+                    viagemValida("66666666666"), new Token(recurso("token-vazio.p12"), SENHA)));
         } finally {
             log.removeHandler(captura);
         }

@@ -6,6 +6,8 @@ import br.com.selsario.cfe.pamcard.ws.FieldTO;
 import br.com.selsario.stubs.ServidorPamcard;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +28,19 @@ abstract class PamcardTeste {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("pamcard.homologacao", "http://127.0.0.1:" + SERVIDOR.getPortaHttp() + ServidorPamcard.CAMINHO_PAMCARD);
+        // Producao aponta para uma porta fechada desta maquina: o servico fora do ar.
+        System.setProperty("pamcard.producao", "http://127.0.0.1:" + portaFechada() + ServidorPamcard.CAMINHO_PAMCARD);
         System.setProperty("pamcard.transacional.homologacao", "https://127.0.0.1:" + SERVIDOR.getPortaHttps() + ServidorPamcard.CAMINHO_TRANSACIONAL);
         System.setProperty("javax.net.ssl.trustStore", recurso("confianca-servidor.p12").getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", SENHA);
+    }
+
+    private static int portaFechada() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     static File recurso(String nome) {

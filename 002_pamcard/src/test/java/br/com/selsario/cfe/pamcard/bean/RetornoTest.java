@@ -3,6 +3,7 @@ package br.com.selsario.cfe.pamcard.bean;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import br.com.pamcary.jee.pamcard.webservice.WSTransacionalStub;
 import br.com.selsario.cfe.pamcard.ws.FieldTO;
 
 import org.junit.jupiter.api.Test;
@@ -24,11 +25,25 @@ class RetornoTest {
         assertEquals("Fulano de Tal", retorno.getViagem().getFavorecidoN().iterator().next().getNome());
     }
 
+    /** FieldMarshallNew le as mesmas chaves com os FieldTO do servico transacional. */
+    static class RetornoNovo extends FieldMarshallNew {
+        private CodigoMensagem codigo;
+
+        public CodigoMensagem getCodigo() {
+            return codigo;
+        }
+    }
+
     @Test
     void codigoDesconhecidoNaoViraOUltimoDoEnum() {
         Retorno retorno = new Retorno();
         retorno.setCamposRetorno(new FieldTO[] {new FieldTO("codigo", "9")});
 
         assertNull(retorno.getCodigo());
+
+        RetornoNovo novo = new RetornoNovo();
+        novo.setCamposRetorno(new WSTransacionalStub.FieldTO[] {new WSTransacionalStub.FieldTO("codigo", "9")});
+
+        assertNull(novo.getCodigo());
     }
 }
