@@ -89,10 +89,8 @@ public class FachadaRepom {
 		// is set, because the next line reads the field directly. Without it, the first send on a
 		// fresh class fails with a NullPointerException.
 		getInstanciaEnviadora();
-		// The cast throws ClassCastException if enviar returns something that is not a
-		// RetornoObject. Exceptions from enviar reach the caller as they are, since nothing here
-		// catches them.
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		// Exceptions from enviar reach the caller as they are, since nothing here catches them.
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	/**
@@ -111,7 +109,7 @@ public class FachadaRepom {
 		// Same setup-then-send order as enviarProcessoTransporte. Only the bean type differs, so
 		// what gets called remotely depends on how enviar treats that bean.
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(cancelaContrato, passWord);
+		return enviadora.enviar(cancelaContrato, passWord);
 	}
 	
 	/**
@@ -128,7 +126,7 @@ public class FachadaRepom {
 			ValidaAberturaContratoRepom envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	/**
@@ -144,7 +142,7 @@ public class FachadaRepom {
 	public RetornoObject integraContratado(ContratadoRepom envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	
@@ -161,7 +159,7 @@ public class FachadaRepom {
 	public RetornoObject integraVeiculo(VeiculoRepom envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	
@@ -185,7 +183,7 @@ public class FachadaRepom {
 		 if (envio != null) {
 			 getInstanciaEnviadora();
 			 // passWord goes to the sender as given, with no check made here.
-			 retornoObject = (RetornoObject) enviadora.enviar(envio, passWord);
+			 retornoObject = enviadora.enviar(envio, passWord);
 		 }
 		 return retornoObject;
 	}
@@ -203,7 +201,7 @@ public class FachadaRepom {
 	public RetornoObject integraMotorista(MotoristaRepom envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	
@@ -220,7 +218,7 @@ public class FachadaRepom {
 	public RetornoObject getValorTotalRoteiro(RoteiroRepom envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	
@@ -237,7 +235,7 @@ public class FachadaRepom {
 	public RetornoObject solicitaRoteiro(SolicitaRoteiro envio, PassWord passWord) 
 			throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 
 	/**
@@ -253,7 +251,7 @@ public class FachadaRepom {
 	public RetornoObject consultaRoteiros(ConsultaRoteiros envio, PassWord passWord) 
 		throws CampoObrigatorioException, NaoSuportadoException {
 			getInstanciaEnviadora();
-			return (RetornoObject) enviadora.enviar(envio, passWord);
+			return enviadora.enviar(envio, passWord);
 	}
 	
 	
@@ -270,7 +268,7 @@ public class FachadaRepom {
 	public RetornoObject interrompeContrato(InterrompeContrato envio,
 			PassWord passWord) throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	/**
@@ -286,7 +284,7 @@ public class FachadaRepom {
 	public RetornoObject quitacaoContrato (QuitarContrato envio, PassWord passWord) 
 		throws CampoObrigatorioException, NaoSuportadoException {
 		getInstanciaEnviadora();
-		return (RetornoObject) enviadora.enviar(envio, passWord);
+		return enviadora.enviar(envio, passWord);
 	}
 	
 	/**
@@ -297,9 +295,9 @@ public class FachadaRepom {
 		// Must run before the next line for the same reason as in enviarProcessoTransporte. It
 		// sets the static enviadoraContabil field that the next line reads.
 		getInstanciaEnviadoraContabilRepom();
-		// The accounting sender is cast to the same RetornoObject as the other sends, so callers
+		// The accounting sender answers the same RetornoObject as the other sends, so callers
 		// handle both senders' results the same way.
-		return (RetornoObject) enviadoraContabil.enviar(envio, passWord);
+		return enviadoraContabil.enviar(envio, passWord);
 	}
 	
 } // Fim da classe FachadaRepom.

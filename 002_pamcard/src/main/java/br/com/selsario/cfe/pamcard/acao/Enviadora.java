@@ -89,7 +89,7 @@ public class Enviadora {
                 // host.
                 endereco = new URL(enviavel.getHomologacao() ?  HOMOLOGACAO_01092014 : PRODUCAO_01092014);
                 WSPamcardService ws = new WSPamcardServiceLocator(enviavel.getHomologacao() ?  HOMOLOGACAO_01092014 : PRODUCAO_01092014);
-                FieldTO[] tos = (FieldTO[]) enviavel.getCampos().toArray(new FieldTO[enviavel.getCampos().size()]);
+                FieldTO[] tos = enviavel.getCampos().toArray(new FieldTO[enviavel.getCampos().size()]);
                 // getBytesFromFile returns null for a null or missing file, and the request is
                 // then built with null certificate bytes.
                 RequestTO requestTO = new RequestTO(getBytesFromFile(certificado), metodoEnvio.getMetodo(), tos, "");
