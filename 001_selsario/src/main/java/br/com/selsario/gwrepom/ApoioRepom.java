@@ -30,7 +30,6 @@ public class ApoioRepom {
         StringWriter stringWriter = null;
         JAXBContext jaxbCtx = null;
         Marshaller marshaller = null;
-        String gambiarra = null;
         try {
             jaxbCtx = JaxbContainer.getInstance().getJAXBContext(obj.getClass().getPackage().getName());
             marshaller = jaxbCtx.createMarshaller();
@@ -39,8 +38,7 @@ public class ApoioRepom {
             marshaller.setProperty("jaxb.encoding", "ISO-8859-1");
             marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
             marshaller.marshal(obj, stringWriter);
-            gambiarra = stringWriter.toString();
-            return gambiarra.trim();
+            return stringWriter.toString().trim();
         } finally {
 
             if (stringWriter != null) {
@@ -109,8 +107,6 @@ public class ApoioRepom {
             zeros.append(" ");
         }
         texto = texto + zeros.toString();
-        if (texto.length() > minLenght) {
-        }
         return texto;
     }
 

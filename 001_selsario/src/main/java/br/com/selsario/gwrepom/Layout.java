@@ -29,28 +29,26 @@ public abstract class Layout {
     public String toString() {
         // Any failure while building is printed and yields an empty string, never a partial line.
         StringBuilder buffer = new StringBuilder();
-        if (this != null) {
-            try {
-                buffer.append(makeLayout());
-            } catch (ClassNotFoundException ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            } catch (IllegalArgumentException ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            } catch (IllegalAccessException ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            } catch (InvocationTargetException ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            } catch (NoSuchMethodException ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            } catch (Exception ex) {
-                System.out.println(ex.getMessage());
-                ex.printStackTrace();
-            }
+        try {
+            buffer.append(makeLayout());
+        } catch (ClassNotFoundException ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
+        } catch (IllegalArgumentException ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
+        } catch (IllegalAccessException ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
+        } catch (InvocationTargetException ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
+        } catch (NoSuchMethodException ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
+        } catch (Exception ex) {
+            System.out.println(ex.getMessage());
+            ex.printStackTrace();
         }
         return buffer.toString();
     }
@@ -109,46 +107,42 @@ public abstract class Layout {
         Field[] fields = this.getClass().getDeclaredFields();
         String fim = "";
         StringBuffer layoutB = new StringBuffer();
-        if (this != null) {
-            for (Field field : fields) {
-                LayField layFieldRet = field.getAnnotation(LayField.class);
-                if (layFieldRet != null) {
-                    // Every annotated field needs a getter declared in this class. Without one the
-                    // lookup gives null and the whole line comes out empty.
-                    Method metodo = makeMethod(field.getName(), "get");
-                    if (metodo.getReturnType().equals(String.class)) {
-                        layoutB.append(invoke(metodo, layFieldRet));
+        for (Field field : fields) {
+            LayField layFieldRet = field.getAnnotation(LayField.class);
+            if (layFieldRet != null) {
+                // Every annotated field needs a getter declared in this class. Without one the
+                // lookup gives null and the whole line comes out empty.
+                Method metodo = makeMethod(field.getName(), "get");
+                if (metodo.getReturnType().equals(String.class)) {
+                    layoutB.append(invoke(metodo, layFieldRet));
+                } else {
+                    // Non-String values always begin on a fresh line.
+                    if (layoutB.length() > 0) {
+                        fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
+                        if (!fim.equals(RETORNO)) {
+                            layoutB.append(RETORNO);
+                        }
+                    }
+                    if (metodo.getReturnType().equals(Collection.class)) {
+                        // The getter must be declared as Collection and must return an
+                        // ArrayList. Each item is appended through its toString.
+                        Collection lista = (ArrayList) metodo.invoke(this);
+                        for (Object item : lista) {
+                            layoutB.append(item);
+                        }
                     } else {
-                        // Non-String values always begin on a fresh line.
-                        if (layoutB.length() > 0) {
-                            fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
-                            if (!fim.equals(RETORNO)) {
-                                layoutB.append(RETORNO);
-                            }
-                        }
-                        if (metodo.getReturnType().equals(Collection.class)) {
-                            // The getter must be declared as Collection and must return an
-                            // ArrayList. Each item is appended through its toString.
-                            Collection lista = (ArrayList) metodo.invoke(this);
-                            for (Object item : lista) {
-                                layoutB.append(item);
-                            }
-                        } else {
-                            // A null value is written as nothing.
-                            String valorCampo = (metodo.invoke(this) + "");
-                            layoutB.append((valorCampo.equals("null") ? "" : valorCampo));
-                        }
+                        // A null value is written as nothing.
+                        String valorCampo = (metodo.invoke(this) + "");
+                        layoutB.append((valorCampo.equals("null") ? "" : valorCampo));
                     }
                 }
             }
-            if (layoutB.length() > 0) {
-                fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
-                if (!fim.equals(RETORNO)) {
-                    layoutB.append(RETORNO);
-                }
+        }
+        if (layoutB.length() > 0) {
+            fim = layoutB.substring(Math.max(0, layoutB.length() - RETORNO.length()));
+            if (!fim.equals(RETORNO)) {
+                layoutB.append(RETORNO);
             }
-        } else {
-            layoutB = new StringBuffer();
         }
         return layoutB.toString();
     }

@@ -27,8 +27,7 @@ class Enviadora {
 
         br.com.selsario.cfe.repom.ws.Integracao integracao = new br.com.selsario.cfe.repom.ws.IntegracaoLocator();
         br.com.selsario.cfe.repom.acao.EnviavelRepom enviavelRepom = enviavel.getClass().getAnnotation(br.com.selsario.cfe.repom.acao.EnviavelRepom.class);
-        String xml = null;
-        xml = enviavel.marshall();
+        String xml = enviavel.marshall();
         javax.xml.rpc.holders.StringHolder retornoHolder = new javax.xml.rpc.holders.StringHolder();
         javax.xml.rpc.holders.StringHolder erroHolder = new javax.xml.rpc.holders.StringHolder();
         java.lang.reflect.Method method = null;

@@ -53,11 +53,9 @@ public class EnviadoraContabilRepom {
 
         EnviavelRepom annotRepom = enviavel.getClass().getAnnotation(br.com.selsario.cfe.repom.acao.EnviavelRepom.class);
 
-        String xml = null;
-
         // The XML is only logged here. validar runs after the log, so a payload that fails
         // validation still appears in the log before the exception leaves this method.
-        xml = enviavel.marshall();
+        String xml = enviavel.marshall();
         LOG.info("EnviadoraContabilRepom: " + xml);
         enviavel.validar();
 

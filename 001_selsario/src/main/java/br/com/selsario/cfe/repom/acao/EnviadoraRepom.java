@@ -156,7 +156,7 @@ public class EnviadoraRepom {
 
                 retornoObject = new br.com.selsario.cfe.repom.acao.RetornoObject();
 
-                if (erroHolder.value != null && !erroHolder.value.trim().isEmpty() && !erroHolder.value.trim().equals("")) {
+                if (erroHolder.value != null && !erroHolder.value.trim().isEmpty()) {
 
                     strErro = new StringBuilder();
                     strErro.append("<retorno-erro>");

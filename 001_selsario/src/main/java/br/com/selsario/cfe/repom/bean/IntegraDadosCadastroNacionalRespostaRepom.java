@@ -61,13 +61,9 @@ public class IntegraDadosCadastroNacionalRespostaRepom implements Retornavel {
     }
 
     public IntegraDadosCadastroNacionalRespostaRepom unmarshall(String xml) {
-        IntegraDadosCadastroNacionalRespostaRepom retorno = null;
-
         // Passes this instance to ApoioRepom and casts the result to this class. A result of any
         // other type raises ClassCastException.
-        retorno = (IntegraDadosCadastroNacionalRespostaRepom) ApoioRepom.unmarshall(this, xml);
-        
-        return retorno;
+        return (IntegraDadosCadastroNacionalRespostaRepom) ApoioRepom.unmarshall(this, xml);
     }
 
     public String marshall() {

@@ -41,8 +41,7 @@ public class RetornoErro implements Retornavel {
     // True only when the collection is non-empty and the first entry's getErro() is non-empty.
     // Entries after the first are never examined, so an empty first entry reads as no error.
     public boolean hasError() {
-        boolean isEmpty = true;
-        isEmpty = getErros().isEmpty();
+        boolean isEmpty = getErros().isEmpty();
         if (!isEmpty) {
             ErrosRepom errosRepom = getErros().toArray(new ErrosRepom[] {})[0];
             isEmpty = errosRepom.getErro().isEmpty();

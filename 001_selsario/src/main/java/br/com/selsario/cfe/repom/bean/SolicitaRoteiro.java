@@ -71,8 +71,7 @@ public class SolicitaRoteiro extends EnvioObject implements Enviavel, Serializab
         try{
             // Validador receives the whole bean. An IOException from it is only printed, and
             // validar then returns normally.
-            Validador validar = new Validador(this);
-            validar.validar();
+            new Validador(this).validar();
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
             ex.printStackTrace();

@@ -51,10 +51,7 @@ public class ValidaAberturaContratoRespostaRepom implements Retornavel {
     
     @Override
     public ValidaAberturaContratoRespostaRepom unmarshall(String xml) {
-        // The copy passes the same text on unchanged. A null xml throws NullPointerException here,
-        // before ApoioRepom is reached.
-        StringBuilder xmlAp = new StringBuilder(xml);
-        return (ValidaAberturaContratoRespostaRepom) ApoioRepom.unmarshall(this, xmlAp.toString());    
+        return (ValidaAberturaContratoRespostaRepom) ApoioRepom.unmarshall(this, xml);    
     }
     
     @Override

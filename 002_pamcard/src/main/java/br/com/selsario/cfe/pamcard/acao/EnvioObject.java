@@ -5,8 +5,7 @@ public abstract class EnvioObject {
     protected Retornavel objetoRetorno;
 
     public String marshall() {
-        String resultado = "";
-        return resultado;
+        return "";
     }
 
     public void setObjetoRetorno(Retornavel ObjetoRetorno) {

@@ -128,7 +128,6 @@ public abstract class FieldMarshall {
                         fieldTO = new FieldTO(this.getClass().getSimpleName().toLowerCase() + index + "." + name.toLowerCase(), enumeravel.getValor());
                         lista.add(fieldTO);
                     } else {
-                        el = field.getAnnotation(Element.class);
                         String name = el != null ? el.name() : field.getName();
                         method = makeMethodGet(this.getClass(), field);
                         fieldTO = new FieldTO(this.getClass().getSimpleName().toLowerCase() + index + "." + name.toLowerCase(), method.invoke(this));
@@ -281,7 +280,7 @@ public abstract class FieldMarshall {
         // "parcela2", lastIndex is 2, propSem is "parcela", prop becomes "parcelaN" and
         // hasChildren is true. This key needs at least three segments to reach a nested object or
         // collection; two segments set a plain field.
-        boolean hasChildren = dest.length >= 3 ? true : false;
+        boolean hasChildren = dest.length >= 3;
         lastIndex = getLastIndex(prop);
         propSem = removeLastIndex(prop, false);
         // The index digits of prop are replaced by "N" before the name comparison. An indexed key
@@ -313,7 +312,7 @@ public abstract class FieldMarshall {
                 if (name.equalsIgnoreCase(prop)) {
                     Method m = makeMethodGet(object.getClass(), field);
                     Object obRetorno = m.invoke(object, args);
-                    if ((Collection.class.isAssignableFrom(m.getReturnType())) && hasChildren) {
+                    if (Collection.class.isAssignableFrom(m.getReturnType()) && hasChildren) {
                         Collection collection = (Collection) obRetorno;
                         Object objectCollection;
                         // Indexes in the keys are 1-based, so index 2 selects toArray()[1]. An
@@ -333,7 +332,7 @@ public abstract class FieldMarshall {
                         setValue(objectCollection, newCaminho2, valor);
                         return object;
                     }
-                    if ((FieldMarshall.class.isAssignableFrom(m.getReturnType()) && hasChildren)) {
+                    if (FieldMarshall.class.isAssignableFrom(m.getReturnType()) && hasChildren) {
                         // The nested object must already exist; this branch never creates it.
                         // newCaminho keeps prop as the first segment, so the child drops its own
                         // name the same way.
@@ -377,7 +376,6 @@ public abstract class FieldMarshall {
             } catch (IllegalAccessException ex) {
                 Logger.getLogger(FieldMarshall.class.getName()).log(Level.SEVERE, null, ex);
             }
-            Element el = null;
         }
         return object;
     }
@@ -507,7 +505,6 @@ public abstract class FieldMarshall {
                         fieldTO = new WSTransacionalStub.FieldTO(this.getClass().getSimpleName().toLowerCase() + index + "." + name.toLowerCase(), enumeravel.getValor());
                         lista.add(fieldTO);
                     } else {
-                        el = field.getAnnotation(Element.class);
                         String name = el != null ? el.name() : field.getName();
                         method = makeMethodGet(this.getClass(), field);
                         fieldTO = new WSTransacionalStub.FieldTO(this.getClass().getSimpleName().toLowerCase() + index + "." + name.toLowerCase(), method.invoke(this));

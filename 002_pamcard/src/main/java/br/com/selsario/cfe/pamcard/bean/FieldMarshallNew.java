@@ -124,7 +124,6 @@ public class FieldMarshallNew {
 						fieldTO = new FieldTO(this.getClass().getSimpleName().toLowerCase()+ index+"."+ name.toLowerCase(),enumeravel.getValor());
 						lista.add(fieldTO);	
 					}else{
-						el = field.getAnnotation(Element.class);
 						String name = el != null ? el.name() : field.getName();
 						method = makeMethodGet(this.getClass(), field);
 						fieldTO = new FieldTO(this.getClass().getSimpleName().toLowerCase() +index +"."+  name.toLowerCase(),method.invoke(this));
@@ -285,9 +284,8 @@ public class FieldMarshallNew {
 						return object;
 						
 					}else if(m.getReturnType().isEnum() && Enumeravel.class.isAssignableFrom(m.getReturnType()) && !hasChildren){
-						Enumeravel en2;
 						//Parte especializada para enumeraveis
-						en2 = null;
+						Enumeravel en2 = null;
 						for(Object ob : m.getReturnType().getEnumConstants()){
 							if(((Enumeravel) ob).getValor().equals(valor)){
 								en2 = (Enumeravel) ob;
@@ -313,7 +311,6 @@ public class FieldMarshallNew {
 			} catch (IllegalAccessException ex) {
 				Logger.getLogger(FieldMarshallNew.class.getName()).log(Level.SEVERE, null, ex);
 			} 
-			Element el = null;
 		}
 		// Reached when no field matched or no branch applied; the object is returned unchanged.
 		return object;
@@ -328,13 +325,11 @@ public class FieldMarshallNew {
 	private int getLastIndex(String nomeCampo){
 		// Returns the trailing digit run as a number: "item12" gives 12, "item" gives 0. Input
 		// must be non-empty and contain a non-digit, or charAt throws.
-		String aux;
 		int index = 0;
 		StringBuilder aSubstituir = new StringBuilder();
 		while (true) {
 			char last 	=  nomeCampo.charAt(nomeCampo.length()+ --index);
-			aux 		=  last +"";
-			try { Integer.parseInt(aux); 
+			try { Integer.parseInt(last + ""); 
 			} catch (NumberFormatException e) {
 				if( !aSubstituir.toString().trim().isEmpty()){
 					return Integer.parseInt(aSubstituir.reverse().toString());
@@ -355,13 +350,11 @@ public class FieldMarshallNew {
 	private String removeLastIndex(String nomeCampo, boolean isReplace){
 		// Same input rule as getLastIndex. replace swaps every occurrence of the trailing digits:
 		// "a2b2" with isReplace gives "aNbN".
-		String aux;
 		int index = 0;
 		StringBuilder aSubstituir = new StringBuilder();
 		while (true) {
 			char last 	=  nomeCampo.charAt(nomeCampo.length()+ --index);
-			aux 		=  last +"";
-			try { Integer.parseInt(aux); 
+			try { Integer.parseInt(last + ""); 
 			} catch (NumberFormatException e) {
 				if( !aSubstituir.toString().trim().isEmpty()){
 					if(isReplace){
@@ -382,7 +375,7 @@ public class FieldMarshallNew {
 	private static Method makeMethodGet(Class classDef, Field field) {
 		String firstLt = field.getName().charAt(0)+"";
 		// "idavolta" gives "getIdavolta"; the fallback tries "get" plus the unchanged name.
-		String method = "get"+(firstLt).toUpperCase() + field.getName().trim().substring(1);
+		String method = "get"+firstLt.toUpperCase() + field.getName().trim().substring(1);
 		//Metodo CamelCase
 		Method metod = null;
 		Class[] args = new Class[0];
@@ -391,7 +384,7 @@ public class FieldMarshallNew {
 			metod = classDef.getDeclaredMethod(method, args);
 		} catch (NoSuchMethodException ex) {
 			try {
-			metod = classDef.getDeclaredMethod("get"+(field.getName()), args);
+			metod = classDef.getDeclaredMethod("get"+field.getName(), args);
 			} catch (NoSuchMethodException ex1) {
 				System.out.println("ERROR LAYOUT: Getters do campo nao existem ou estao fora de padrao (JAVABEANS)"+ex1.getMessage());
 				System.out.println(ex.getMessage());
