@@ -9,50 +9,50 @@ import br.com.selsario.gwrepom.Layout;
  */
 public class Contabil extends Layout {
 
-	@LayField(type = 2, de = 1, ate = 3)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 1, ate = 3)
 	private String identificador;
 
-	@LayField(type = 2, de = 4, ate = 12)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 4, ate = 12)
 	private String contrato;
 
-	@LayField(type = 2, de = 13, ate = 30)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 13, ate = 30)
 	private String processoTransporteCliente;
 
-	@LayField(type = 2, de = 31, ate = 40)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 31, ate = 40)
 	private String processoClienteFilialCodigoCliente;
 
-	@LayField(type = 2, de = 41, ate = 43)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 41, ate = 43)
 	private String tipoTransacao;
 
-	@LayField(type = 2, de = 44, ate = 53)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 44, ate = 53)
 	private String codigoTransacao;
 
-	@LayField(type = 2, de = 54, ate = 78)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 54, ate = 78)
 	private String descricaoTransacao;
 
-	@LayField(type = 2, de = 79, ate = 79)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 79, ate = 79)
 	private String tipoMovimentacao;
 
 	/**
 	 * Amounts, dates and peso stay as the raw String taken from the line. Nothing in this class
 	 * parses them.
 	 */
-	@LayField(type = 2, de = 80, ate = 91)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 80, ate = 91)
 	private String valorTransacao;
 
-	@LayField(type = 2, de = 92, ate = 105)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 92, ate = 105)
 	private String dataTransacao;
 
-	@LayField(type = 2, de = 106, ate = 119)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 106, ate = 119)
 	private String contratadoCnpjCpf;
 
-	@LayField(type = 2, de = 120, ate = 219)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 120, ate = 219)
 	private String contratadoNome;
 
 	/**
 	 * This is the last mapped range. No field reads past position 231.
 	 */
-	@LayField(type = 2, de = 220, ate = 231)
+	@LayField(type = LayField.ALFA_NUMERICO, de = 220, ate = 231)
 	private String peso;
 
 	/**
