@@ -102,11 +102,11 @@ public class ApoioRepom {
         // longer than minLenght comes back as it is, not cut.
         texto = (texto == null ? "" : texto);
         int lengthFinal = minLenght - texto.length();
-        StringBuffer zeros = new StringBuffer();
+        StringBuffer brancos = new StringBuffer();
         for (int i = 0; i < lengthFinal; i++) {
-            zeros.append(" ");
+            brancos.append(" ");
         }
-        texto = texto + zeros.toString();
+        texto = texto + brancos.toString();
         return texto;
     }
 

@@ -181,20 +181,20 @@ public abstract class Layout {
      */
     private Method makeMethod(String fieldName, String tipo) {
         String firstLt = fieldName.charAt(0) + "";
-        String method = tipo.toLowerCase() + firstLt.toUpperCase() + fieldName.substring(1);
-        Method metod = null;
+        String nomeMetodo = tipo.toLowerCase() + firstLt.toUpperCase() + fieldName.substring(1);
+        Method metodo = null;
         try {
             if (tipo.toLowerCase().equals("get")) {
-                metod = this.getClass().getDeclaredMethod(method);
+                metodo = this.getClass().getDeclaredMethod(nomeMetodo);
             } else {
-                metod = this.getClass().getDeclaredMethod(method, String.class);
+                metodo = this.getClass().getDeclaredMethod(nomeMetodo, String.class);
             }
         } catch (NoSuchMethodException ex) {
             try {
                 if (tipo.toLowerCase().equals("get")) {
-                    metod = this.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName);
+                    metodo = this.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName);
                 } else {
-                    metod = this.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName, String.class);
+                    metodo = this.getClass().getDeclaredMethod(tipo.toLowerCase() + fieldName, String.class);
                 }
             } catch (NoSuchMethodException ex1) {
                 System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) " + fieldName + " " + ex1.getMessage());
@@ -206,6 +206,6 @@ public abstract class Layout {
             System.out.println(ex.getMessage());
             ex.printStackTrace();
         }
-        return metod;
+        return metodo;
     }
 }

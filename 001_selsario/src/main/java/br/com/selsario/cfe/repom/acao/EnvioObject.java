@@ -24,8 +24,8 @@ public abstract class EnvioObject {
         return xml;
     }
     
-    protected void setObjetoRetorno(br.com.selsario.cfe.repom.acao.Retornavel ObjetoRetorno) {
-        objetoRetorno = ObjetoRetorno;
+    protected void setObjetoRetorno(br.com.selsario.cfe.repom.acao.Retornavel objetoRetorno) {
+        this.objetoRetorno = objetoRetorno;
     }
     
     /**

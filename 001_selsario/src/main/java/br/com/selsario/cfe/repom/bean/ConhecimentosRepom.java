@@ -31,8 +31,8 @@ public class ConhecimentosRepom {
     }
 
     public void setConhecimento(
-            List<ConhecimentoRepom> cTe) {
-        this.conhecimento = cTe;
+            List<ConhecimentoRepom> conhecimento) {
+        this.conhecimento = conhecimento;
     }
 
 }

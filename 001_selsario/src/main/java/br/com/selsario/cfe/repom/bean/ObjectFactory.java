@@ -62,7 +62,7 @@ public class ObjectFactory {
 		return new DadosViagemRepom();
 	}
 
-	public DocumentoRepom createDocumento() {
+	public DocumentoRepom createDocumentoRepom() {
 		return new DocumentoRepom();
 	}
 
@@ -106,11 +106,7 @@ public class ObjectFactory {
 		return new ProcessoTransporteRespostaRepom();
 	}
 
-	/**
-	 * Returns a plain QuitacaoRepom like the other factories. Callers must use this exact method
-	 * name.
-	 */
-	public QuitacaoRepom createQuitacaoRepom2() {
+	public QuitacaoRepom createQuitacaoRepom() {
 		return new QuitacaoRepom();
 	}
 

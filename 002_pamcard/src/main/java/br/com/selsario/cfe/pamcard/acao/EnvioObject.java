@@ -8,8 +8,8 @@ public abstract class EnvioObject {
         return "";
     }
 
-    public void setObjetoRetorno(Retornavel ObjetoRetorno) {
-        this.objetoRetorno = ObjetoRetorno;
+    public void setObjetoRetorno(Retornavel objetoRetorno) {
+        this.objetoRetorno = objetoRetorno;
     }
 
     /**

@@ -7,6 +7,6 @@ public interface Enumeravel {
 	/**
 	 * Maps a raw value back to its constant; CodigoMensagem returns null when nothing matches.
 	 */
-	public Enumeravel getEnum(String numero);
+	public Enumeravel getEnum(String valor);
 	
 }

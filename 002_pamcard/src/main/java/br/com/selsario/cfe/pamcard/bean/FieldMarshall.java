@@ -343,14 +343,14 @@ public abstract class FieldMarshall {
                     // enums that implement Enumeravel take this path, and only when the key ends
                     // at this field.
                     if (m.getReturnType().isEnum() && Enumeravel.class.isAssignableFrom(m.getReturnType()) && !hasChildren) {
-                        Enumeravel en2 = null;
+                        Enumeravel constante = null;
                         for (Object ob : m.getReturnType().getEnumConstants()) {
                             if (((Enumeravel) ob).getValor().equals(valor)) {
-                                en2 = (Enumeravel) ob;
+                                constante = (Enumeravel) ob;
                                 break;
                             }
                         }
-                        field.set(object, en2);
+                        field.set(object, constante);
                         return object;
                     }
                     if (!(obRetorno instanceof FieldMarshall) && !hasChildren) {
@@ -391,14 +391,14 @@ public abstract class FieldMarshall {
         // Example: field "valorFrete" is looked up as getValorFrete(), then as getvalorFrete().
         // Only methods declared in classDef itself are found. When neither exists this returns
         // null, and callers invoking it stop with a NullPointerException that is not caught.
-        String method = "get" + firstLt.toUpperCase() + field.getName().trim().substring(1);
-        Method metod = null;
+        String nomeMetodo = "get" + firstLt.toUpperCase() + field.getName().trim().substring(1);
+        Method metodo = null;
         Class[] args = new Class[0];
         try {
-            metod = classDef.getDeclaredMethod(method, args);
+            metodo = classDef.getDeclaredMethod(nomeMetodo, args);
         } catch (NoSuchMethodException ex) {
             try {
-                metod = classDef.getDeclaredMethod("get" + field.getName(), args);
+                metodo = classDef.getDeclaredMethod("get" + field.getName(), args);
             } catch (NoSuchMethodException ex1) {
                 System.out.println("ERROR LAYOUT: Getters do campo nao existem ou estao fora de padrao (JAVABEANS)" + ex1.getMessage());
                 System.out.println(ex.getMessage());
@@ -409,7 +409,7 @@ public abstract class FieldMarshall {
         } catch (SecurityException ex) {
             System.out.println("Problema Erro2");
         }
-        return metod;
+        return metodo;
     }
 
     /**

@@ -285,14 +285,14 @@ public class FieldMarshallNew {
 						
 					}else if(m.getReturnType().isEnum() && Enumeravel.class.isAssignableFrom(m.getReturnType()) && !hasChildren){
 						//Parte especializada para enumeraveis
-						Enumeravel en2 = null;
+						Enumeravel constante = null;
 						for(Object ob : m.getReturnType().getEnumConstants()){
 							if(((Enumeravel) ob).getValor().equals(valor)){
-								en2 = (Enumeravel) ob;
+								constante = (Enumeravel) ob;
 								break;
 							}							
 						}
-						field.set(object, en2);	//Setar propriedade				
+						field.set(object, constante);	//Setar propriedade				
 						return object;
 					}else if(!(obRetorno instanceof FieldMarshallNew) && !hasChildren){
 						// A null value leaves the field unchanged.
@@ -375,16 +375,16 @@ public class FieldMarshallNew {
 	private static Method makeMethodGet(Class classDef, Field field) {
 		String firstLt = field.getName().charAt(0)+"";
 		// "idavolta" gives "getIdavolta"; the fallback tries "get" plus the unchanged name.
-		String method = "get"+firstLt.toUpperCase() + field.getName().trim().substring(1);
+		String nomeMetodo = "get"+firstLt.toUpperCase() + field.getName().trim().substring(1);
 		//Metodo CamelCase
-		Method metod = null;
+		Method metodo = null;
 		Class[] args = new Class[0];
 		try {
 			// getDeclaredMethod does not see inherited getters.
-			metod = classDef.getDeclaredMethod(method, args);
+			metodo = classDef.getDeclaredMethod(nomeMetodo, args);
 		} catch (NoSuchMethodException ex) {
 			try {
-			metod = classDef.getDeclaredMethod("get"+field.getName(), args);
+			metodo = classDef.getDeclaredMethod("get"+field.getName(), args);
 			} catch (NoSuchMethodException ex1) {
 				System.out.println("ERROR LAYOUT: Getters do campo nao existem ou estao fora de padrao (JAVABEANS)"+ex1.getMessage());
 				System.out.println(ex.getMessage());
@@ -395,6 +395,6 @@ public class FieldMarshallNew {
 		} catch (SecurityException ex) {
 			System.out.println("Problema Erro2");
 		}
-		return metod;
+		return metodo;
 	}
 }
