@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This class has no root element. It only appears nested, as the carreta_erro_antt list.
+ * This class has no root element. It only appears nested, as RetornoANTTRepom's carreta_erros_antt
+ * element holding the carreta_erro_antt list.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "carreta_erros_antt", propOrder = {

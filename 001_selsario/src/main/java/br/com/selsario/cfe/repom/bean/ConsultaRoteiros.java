@@ -185,7 +185,8 @@ public class ConsultaRoteiros extends EnvioObject implements Enviavel, Serializa
         return "ConsultaRoteiros";
     }
 
-    // Nothing is checked, so origin and destination values may be null or empty when sent.
+    // Nothing is checked: empty values are sent as they are, and a null one fails the sender's
+    // method lookup with a NullPointerException.
     @Override
     public void validar() throws CampoObrigatorioException, NaoSuportadoException {
     }

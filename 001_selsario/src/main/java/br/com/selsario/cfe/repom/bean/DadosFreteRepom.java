@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Field access with a fixed propOrder, so element order comes from the list above.
+ * Field access with a fixed propOrder, so element order comes from the propOrder list below.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "dados_frete", propOrder = { "valorFrete", "valorAdiantamento",

@@ -49,8 +49,7 @@ public class SolicitaRoteiro extends EnvioObject implements Enviavel, Serializab
         
     @Override
     public Object[] getParamEnvio(){
-        // Only one argument, the marshalled XML. Unlike the other requests here, no StringHolder
-        // is added.
+        // Only one argument, the marshalled XML; no StringHolder is added.
         Object []params = new Object[1];
         params[0]=this.marshall();
         return params;

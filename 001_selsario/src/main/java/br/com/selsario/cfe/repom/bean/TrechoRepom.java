@@ -45,7 +45,7 @@ public class TrechoRepom {
     @XmlElement(name="cidade_origem_ibge")
     private String cidadeOrigemIbge;
     // The CEP fields start empty and have no setter, so they are always written as empty elements.
-    // The IBGE and state fields stay null until set and are then omitted.
+    // The IBGE and state fields stay null, and so are left out, until set.
     @XmlElement(name="cidade_origem_cep")
     private String cidadeOrigemCep="";
     @XmlElement(name="estado_origem")

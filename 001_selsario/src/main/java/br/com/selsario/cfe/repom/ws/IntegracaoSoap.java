@@ -51,8 +51,7 @@ public interface IntegracaoSoap extends Remote {
     public boolean validaCartaoVPR(String entrada1, String entrada2, String entrada3, StringHolder saida1) throws RemoteException;
 
     /**
-     * The Desmembrado variants take three inputs, where their counterparts take four, six or ten.
-     * The two forms are not interchangeable argument lists.
+     * The Desmembrado variants take three inputs each.
      */
     public boolean validaCartaoVPRDesmembrado(String entrada1, String entrada2, String entrada3, StringHolder saida1) throws RemoteException;
 

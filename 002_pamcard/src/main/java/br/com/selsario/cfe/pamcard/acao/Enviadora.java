@@ -160,7 +160,7 @@ public class Enviadora {
 
             String endPoint = enviavel.getHomologacao() ? TRANSACIONAL_HOMOLOGACAO : TRANSACIONAL_PRODUCAO;
 
-            // Authentication runs against endPoint before any stub call. Its key, certificate and
+            // The token's key is set up for HTTPS before any stub call. Its key, certificate and
             // TLS failures are the exceptions caught below.
             Seguranca seguranca = new Seguranca(certificado);
             seguranca.autenticar(endPoint);

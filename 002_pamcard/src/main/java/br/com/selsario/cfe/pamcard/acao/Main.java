@@ -114,8 +114,7 @@ public class Main {
         
 
 
-        // setCampos receives the filled array, so every slot must be non-null for the print loop
-        // below.
+        // setCampos reads every slot of the array, so every slot must be non-null.
         viagem.setCampos(fieldTOs);
         for (FieldTO fieldTO : viagem.getCampos()) {
 

@@ -5,7 +5,7 @@ public class Entrega extends FieldMarshall {
 	private SimNao ressalva;
 
 	/**
-	 * Unlike the other typed getters, this one has no default and may return null.
+	 * No default: returns null until set.
 	 */
 	public SimNao getRessalva() {
 		return ressalva;

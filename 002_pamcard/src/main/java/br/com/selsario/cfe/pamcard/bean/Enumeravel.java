@@ -5,7 +5,7 @@ public interface Enumeravel {
 	public String getValor();
 	
 	/**
-	 * Maps a raw value back to its constant; CodigoMensagem returns null when nothing matches.
+	 * Maps a raw value back to its constant; returns null when nothing matches.
 	 */
 	public Enumeravel getEnum(String valor);
 	

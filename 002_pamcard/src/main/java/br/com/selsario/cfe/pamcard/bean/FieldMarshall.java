@@ -300,8 +300,8 @@ public abstract class FieldMarshall {
         }
 
         Object[] args = new Object[0];
-        // Like getCampos, this only searches fields declared in the object's own class. The first
-        // field whose name matches decides the outcome.
+        // Like getCampos, this only searches fields declared in the object's own class. A matching
+        // field that fits none of the branches below is passed over for a later one of that name.
         Field[] fields = object.getClass().getDeclaredFields();
         String name = "";
         for (Field field : fields) {

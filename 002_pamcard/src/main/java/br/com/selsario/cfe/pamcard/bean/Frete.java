@@ -13,7 +13,7 @@ public class Frete extends FieldMarshall {
 	private Valor valor;
 
 	/**
-	 * @return the Valor
+	 * @return the valor
 	 */
 	public Valor getValor() {
 		if( valor == null ) valor = new Valor();
@@ -21,7 +21,7 @@ public class Frete extends FieldMarshall {
 	}
 
 	/**
-	 * @param Valor the Valor to set
+	 * @param valor the valor to set
 	 */
 	public void setValor(Valor valor) {
 		this.valor = valor;
