@@ -43,7 +43,7 @@ import javax.xml.rpc.holders.StringHolder;
 public class ValidaAberturaContratoRepom extends EnvioObject implements Enviavel {
     public ValidaAberturaContratoRepom() {
         // Replies to this request are parsed into a ValidaAberturaContratoRespostaRepom.
-        this.setObjetoRetorno((new ValidaAberturaContratoRespostaRepom()));
+        this.setObjetoRetorno(new ValidaAberturaContratoRespostaRepom());
     }
     // None of these fields has a default. Any left null is omitted from the XML rather than sent
     // empty.

@@ -15,7 +15,7 @@ public class Main2 {
     public static void main(String args[]) throws RemoteException, NoSuchFieldException, ExcecaoValidacaoPamcard {
         // The same 79 trip fields as Main, as stub-typed FieldTOs; the array holds exactly them.
         WSTransacionalStub.FieldTO[] fieldTOs = new WSTransacionalStub.FieldTO[79];
-        br.com.selsario.cfe.pamcard.bean.Viagem viagem = new Viagem();
+        Viagem viagem = new Viagem();
         int count = 0;
         fieldTOs[count++] = new WSTransacionalStub.FieldTO("viagem.id.cliente", "123");
         fieldTOs[count++] = new WSTransacionalStub.FieldTO("viagem.contratante.documento.numero", "03030414000151");
